@@ -3,7 +3,6 @@ package com.drasania.funnyringtones;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.media.MediaPlayer;
 import android.widget.GridView;
 import android.widget.TextView;
 import java.util.ArrayList;
