@@ -218,12 +218,10 @@ public class HelpUtil {
 		    Vintage.setLogoImage(R.drawable.burp);
 		    Vintage.setSound(R.raw.burp);
 		    
-		    // Toddler is a different variable from toddler above, because Java names are
-		    // case-sensitive. Both entries are added to the list.
-		    AnimalSound Toddler = new AnimalSound();
-		    Toddler.setSoundName("Car Alarm");
-		    Toddler.setLogoImage(R.drawable.caralarm);
-		    Toddler.setSound(R.raw.caralarm);
+		    AnimalSound carAlarm = new AnimalSound();
+		    carAlarm.setSoundName("Car Alarm");
+		    carAlarm.setLogoImage(R.drawable.caralarm);
+		    carAlarm.setSound(R.raw.caralarm);
 		    
 		    AnimalSound teen = new AnimalSound();
 		    teen.setSoundName("Cartoon Sound");
@@ -306,7 +304,7 @@ public class HelpUtil {
 		    animalList.add(Electric);
 		    animalList.add(Wildlife);
 		    animalList.add(Vintage);
-		    animalList.add(Toddler);
+		    animalList.add(carAlarm);
 		    animalList.add(teen);
 		    animalList.add(Perfect);
 		    animalList.add(Loved);
