@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gridlayout);
-		GridView grid = (GridView) findViewById(R.id.grid);
+		GridView grid = findViewById(R.id.grid);
 		grid.setAdapter(new ArrayAdapter<AnimalSound>(this, android.R.layout.simple_list_item_1, HelpUtil.getAnimalSounds()) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
